@@ -1,0 +1,24 @@
+package alnoren.ane.android.function;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+import jp.co.voyagegroup.android.fluct.jar.FluctInterstitial;
+
+public class UnDisplayZucksFunction implements FREFunction {
+
+	private FluctInterstitial interstitial;
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] arg1) {
+		try {
+			interstitial = new FluctInterstitial(context.getActivity().getApplicationContext());
+			interstitial.showIntersitialAd();
+			interstitial.dismissIntersitialAd();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+}
