@@ -39,6 +39,7 @@ public class AlnoRenExtensionTest {
 	@Before
 	public void setUp() {
 		AlnoRen.callbackStatus = 999;
+		AlnoRen.interstitial = null;
 		activity = Robolectric.buildActivity(RecordingActivity.class).setup().get();
 		AlnoRenExtension extension = new AlnoRenExtension();
 		extension.initialize();
@@ -75,11 +76,11 @@ public class AlnoRenExtensionTest {
 	}
 
 	@Test
-	public void unDisplayZucksLeavesNoDialogAndNoReport() {
+	public void unDisplayZucksDismissesTheAdDisplayZucksShowed() {
+		call("DisplayZucks");
+		Dialog ad = ShadowDialog.getLatestDialog();
 		assertNull(call("UnDisplayZucks"));
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		assertFalse(dialog.isShowing());
-		assertEquals(999, AlnoRen.callbackStatus);
+		assertFalse(ad.isShowing());
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package alnoren.ane.android.function;
 
+import alnoren.ane.android.AlnoRen;
+
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
@@ -15,6 +17,7 @@ public class DisplayZucksFunction implements FREFunction {
 	public FREObject call(FREContext context, FREObject[] arg1) {
 		try {
 			interstitial = new FluctInterstitial(context.getActivity());
+			AlnoRen.interstitial = interstitial;
 			interstitial.setFluctInterstitialCallback(interstitialCallback);
 			interstitial.showIntersitialAd();
 		} catch (Exception e) {

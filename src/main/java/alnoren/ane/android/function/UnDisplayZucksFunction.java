@@ -1,5 +1,7 @@
 package alnoren.ane.android.function;
 
+import alnoren.ane.android.AlnoRen;
+
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
@@ -13,8 +15,7 @@ public class UnDisplayZucksFunction implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] arg1) {
 		try {
-			interstitial = new FluctInterstitial(context.getActivity().getApplicationContext());
-			interstitial.showIntersitialAd();
+			interstitial = AlnoRen.interstitial;
 			interstitial.dismissIntersitialAd();
 		} catch (Exception e) {
 			e.printStackTrace();
