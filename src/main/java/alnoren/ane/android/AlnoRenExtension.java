@@ -6,7 +6,7 @@ import com.adobe.fre.FREExtension;
 public class AlnoRenExtension implements FREExtension {
 
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String contextType) {
 		FREContext context = new AlnoRenContext();
 		return context;
 	}

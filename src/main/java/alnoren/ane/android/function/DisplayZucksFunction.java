@@ -14,7 +14,7 @@ public class DisplayZucksFunction implements FREFunction {
 	private final FluctInterstitial.FluctInterstitialCallback interstitialCallback = new InterstitialCallback();
 
 	@Override
-	public FREObject call(FREContext context, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		try {
 			interstitial = new FluctInterstitial(context.getActivity());
 			AlnoRen.interstitial = interstitial;

@@ -15,7 +15,7 @@ public class GetHelloWorldFunction implements FREFunction {
 	private final FluctInterstitial.FluctInterstitialCallback interstitialCallback = new InterstitialCallback();
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		FREObject result = null;
 		try {
 			String hello = "Hello alnoren 5 callback=" + AlnoRen.callbackStatus;

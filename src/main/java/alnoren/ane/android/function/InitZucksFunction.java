@@ -9,7 +9,7 @@ import com.adobe.fre.FREObject;
 public class InitZucksFunction implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext context, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		try {
 			Activity activity = context.getActivity();
 			activity.onDetachedFromWindow();

@@ -13,7 +13,7 @@ public class UnDisplayZucksFunction implements FREFunction {
 	private FluctInterstitial interstitial;
 
 	@Override
-	public FREObject call(FREContext context, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		try {
 			interstitial = AlnoRen.interstitial;
 			interstitial.dismissIntersitialAd();
