@@ -7,8 +7,7 @@ public class AlnoRenExtension implements FREExtension {
 
 	@Override
 	public FREContext createContext(String contextType) {
-		FREContext context = new AlnoRenContext();
-		return context;
+		return new AlnoRenContext();
 	}
 
 	@Override
